@@ -1,0 +1,164 @@
+package net.mcreator.addonmoria.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModBlockEntities;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.inventory.container.ChestContainer;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
+import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Four-slot container accessible from every side, opened with a chest-style menu.
+ */
+public class MoriaForgeBlockEntity extends LockableLootTileEntity implements ISidedInventory {
+	/**
+	 * The slot count starts at 4 and follows any later replacement of the list.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	/**
+	 * One handler per Direction, looked up by ordinal.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	public MoriaForgeBlockEntity() {
+		super(AscArdaAddonModBlockEntities.MORIA_BURNING_FORGE.get());
+	}
+
+	@Override
+	public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+		super.func_230337_a_(blockState, compound);
+		// Without a loot table, slots are cleared before loading so stale contents are dropped.
+		if (!this.func_184283_b(compound))
+			this.stacks = NonNullList.func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+		ItemStackHelper.func_191283_b(compound, this.stacks);
+	}
+
+	@Override
+	public CompoundNBT func_189515_b(CompoundNBT compound) {
+		super.func_189515_b(compound);
+		// Items are skipped on save while a loot table is still pending.
+		if (!this.func_184282_c(compound))
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+		return compound;
+	}
+
+	@Override
+	public SUpdateTileEntityPacket func_189518_D_() {
+		// The packet holds the full saved data, so slot contents reach the client.
+		return new SUpdateTileEntityPacket(this.field_174879_c, 0, this.func_189517_E_());
+	}
+
+	@Override
+	public CompoundNBT func_189517_E_() {
+		return this.func_189515_b(new CompoundNBT());
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.size();
+	}
+
+	/**
+	 * Returns false as soon as any slot holds an item.
+	 */
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.func_190926_b())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ITextComponent func_213907_g() {
+		return new StringTextComponent("moria_burning_forge");
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	/**
+	 * Chest-style menu backed by this inventory.
+	 */
+	@Override
+	public Container func_213906_a(int id, PlayerInventory player) {
+		return ChestContainer.func_216992_a(id, player, this);
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Moria burning Forge");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> func_190576_q() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void func_199721_a(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/**
+	 * No item restrictions on any slot.
+	 */
+	@Override
+	public boolean func_94041_b(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] func_180463_a(Direction side) {
+		// All slots are reachable from any side.
+		return IntStream.range(0, this.func_70302_i_()).toArray();
+	}
+
+	@Override
+	public boolean func_180462_a(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.func_94041_b(index, stack);
+	}
+
+	@Override
+	public boolean func_180461_b(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Sided handlers are given only for a non-null facing on a tile that is still valid.
+		if (!this.field_145846_f && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return (LazyOptional<T>) handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	/**
+	 * Outstanding handler references are invalidated when the tile is removed.
+	 */
+	@Override
+	public void func_145843_s() {
+		super.func_145843_s();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+	}
+}

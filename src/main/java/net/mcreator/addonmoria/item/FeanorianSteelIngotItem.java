@@ -1,0 +1,12 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class FeanorianSteelIngotItem extends Item {
+	public FeanorianSteelIngotItem() {
+		// Stacks to 64 and has common rarity. It is the repair material for the Feanorian gear.
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_MORIA_ADDON).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class MoriaGulperItem extends Item {
+	public MoriaGulperItem() {
+		// Food that restores 2 hunger with a saturation modifier of 0.4. It stacks to 64.
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_FOOD).func_200917_a(64)
+				.func_208103_a(Rarity.COMMON)
+				.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.4F).func_221451_a().func_221453_d()));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.client.model.Modelnogrodbowmanhelmet;
+import net.mcreator.addonmoria.init.AscArdaAddonModItems;
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Only the helmet subclass exists; the slot is fixed by each subclass constructor.
+ */
+public abstract class NogrodBowmanItem extends ArmorItem {
+	public NogrodBowmanItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability multiplies a per-slot base by 40, indexed by slot index (feet, legs,
+				// chest, head); a helmet gets 11 * 40 = 440.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot in the same order as durability, so the helmet gives 2.
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// If this id is not in the sound registry, the lookup result is what gets played
+				// on equip.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs in an anvil only with a Nogrod steel ingot; the supplier must be
+				// registered before this is read.
+				return Ingredient.func_193369_a(new ItemStack(AscArdaAddonModItems.NOGROD_STEEL_INGOT.get()));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Material name ties this armor to its texture naming and must match the texture
+				// files.
+				return "nogrod_bowman";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends NogrodBowmanItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_MORIA_ADDON));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			// A fresh model per call, with its head and hat parts both swapped for the custom
+			// helmet head.
+			BipedModel armorModel = new BipedModel(1);
+			armorModel.field_78116_c = new Modelnogrodbowmanhelmet<LivingEntity>().Head;
+			armorModel.field_178720_f = new Modelnogrodbowmanhelmet<LivingEntity>().Head;
+			// Copies sneaking, the default's pose field and child state so the helmet follows the
+			// wearer.
+			armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+			armorModel.field_217113_d = _default.field_217113_d;
+			armorModel.field_217114_e = entityLiving.func_70631_g_();
+			return armorModel;
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Fixed texture for every stack and wearer, ignoring the slot and layer type.
+			return "asc_arda_addon:textures/entities/nogrodbowman_helmet.png";
+		}
+	}
+}

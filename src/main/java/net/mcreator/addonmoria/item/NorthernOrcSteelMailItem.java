@@ -1,0 +1,12 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class NorthernOrcSteelMailItem extends Item {
+	public NorthernOrcSteelMailItem() {
+		// A plain crafting item: stacks to 64, common rarity.
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_MORIA_ADDON).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class RuneSpeedItem extends Item {
+	public RuneSpeedItem() {
+		// Settings match the other rune, scroll and Silmaril items exactly.
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_RELICS).func_200917_a(64).func_208103_a(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.addonmoria.item;
+
+import net.mcreator.addonmoria.init.AscArdaAddonModTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class Silmaril1Item extends Item {
+	public Silmaril1Item() {
+		// Each Silmaril class is identical; only the registered class differs.
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_RELICS).func_200917_a(64).func_208103_a(Rarity.EPIC));
+	}
+}
