@@ -111,7 +111,7 @@ public class MoriaAlloyForgeBlockEntity extends LockableLootTileEntity implement
 
 	@Override
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent("Moria burning Forge");
+		return new StringTextComponent("Moria Alloy Forge");
 	}
 
 	@Override

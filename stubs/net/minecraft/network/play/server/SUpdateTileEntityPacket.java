@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.network.play.server.SUpdateTileEntityPacket: a block entity's data sent to clients.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+public class SUpdateTileEntityPacket {
+	private final BlockPos pos;
+	private final int tileEntityType;
+	private final CompoundNBT nbt;
+
+	public SUpdateTileEntityPacket(BlockPos pos, int tileEntityType, CompoundNBT nbt) {
+		this.pos = pos;
+		this.tileEntityType = tileEntityType;
+		this.nbt = nbt;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public CompoundNBT getNbtCompound() {
+		return nbt;
+	}
+}
