@@ -25,10 +25,6 @@ public class LivingEntity extends Entity {
 		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
 	public void setHeldItem(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
 	}

@@ -86,24 +86,6 @@ public final class ItemStack {
 		return func_190926_b() ? 64 : item.func_77639_j();
 	}
 
-	public int func_77958_k() {
-		return func_190926_b() ? 0 : item.func_77612_l();
-	}
-
-	public int getDamage() {
-		return tag == null ? 0 : tag.getInt("Damage");
-	}
-
-	public void setDamage(int damage) {
-		if (tag == null)
-			tag = new CompoundNBT();
-		tag.putInt("Damage", Math.max(0, damage));
-	}
-
-	public CompoundNBT getTag() {
-		return tag;
-	}
-
 	/**
 	 * Same item and same tag, whatever the counts; what lets two stacks merge.
 	 */

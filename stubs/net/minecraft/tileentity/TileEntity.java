@@ -26,21 +26,9 @@ public abstract class TileEntity {
 		return type;
 	}
 
-	public World func_145831_w() {
-		return world;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void setWorldAndPos(World world, BlockPos pos) {
 		this.world = world;
 		this.field_174879_c = pos;
-	}
-
-	public BlockState func_195044_w() {
-		return world.func_180495_p(field_174879_c);
 	}
 
 	public void func_230337_a_(BlockState state, CompoundNBT compound) {
@@ -68,10 +56,6 @@ public abstract class TileEntity {
 	 * The stand-in world saves nothing, so there is no chunk to mark.
 	 */
 	public void func_70296_d() {
-	}
-
-	public boolean isRemoved() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -10,10 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	public static <T> ActionResult<T> func_226249_b_(T result) {
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
@@ -26,11 +22,4 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
 
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
-	}
 }

@@ -2,28 +2,16 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, 1, 0, -1, 0), UP(1, 0, 0, 1, 0), NORTH(2, 3, 0, 0, -1), SOUTH(3, 2, 0, 0, 1), WEST(4, 5, -1, 0, 0), EAST(5, 4, 1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int index;
-	private final int opposite;
 	private final int xOffset;
 	private final int yOffset;
 	private final int zOffset;
 
-	Direction(int index, int opposite, int xOffset, int yOffset, int zOffset) {
-		this.index = index;
-		this.opposite = opposite;
+	Direction(int xOffset, int yOffset, int zOffset) {
 		this.xOffset = xOffset;
 		this.yOffset = yOffset;
 		this.zOffset = zOffset;
-	}
-
-	public int func_176745_a() {
-		return index;
-	}
-
-	public Direction func_176734_d() {
-		return values()[opposite];
 	}
 
 	public int getXOffset() {
@@ -36,10 +24,6 @@ public enum Direction {
 
 	public int getZOffset() {
 		return zOffset;
-	}
-
-	public boolean isVertical() {
-		return yOffset != 0;
 	}
 
 	/**

@@ -10,7 +10,4 @@ public enum Mirror {
 		return flipsNorthSouth || flipsEastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing).func_185831_a(facing);
-	}
 }

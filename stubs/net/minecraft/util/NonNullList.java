@@ -9,19 +9,17 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}
 
 	@Override
@@ -49,11 +47,4 @@ public class NonNullList<E> extends AbstractList<E> {
 		return delegate.size();
 	}
 
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			delegate.clear();
-		else
-			Collections.fill(delegate, defaultElement);
-	}
 }

@@ -17,10 +17,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent getTitle() {
-		return field_230704_d_;
-	}
-
 	/**
 	 * Opens the screen in a window of the given size.
 	 */

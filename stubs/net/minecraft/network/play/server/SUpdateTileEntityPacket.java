@@ -15,11 +15,4 @@ public class SUpdateTileEntityPacket {
 		this.nbt = nbt;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public CompoundNBT getNbtCompound() {
-		return nbt;
-	}
 }
