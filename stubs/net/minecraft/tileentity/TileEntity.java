@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TileEntity {
 	private final TileEntityType<?> type;
@@ -36,7 +37,7 @@ public abstract class TileEntity {
 	}
 
 	public CompoundNBT func_189515_b(CompoundNBT compound) {
-		compound.putString("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.TILE_ENTITIES.getKey(type)));
+		compound.putString("id", String.valueOf(ForgeRegistries.TILE_ENTITIES.getKey(type)));
 		compound.putInt("x", field_174879_c.func_177958_n());
 		compound.putInt("y", field_174879_c.func_177956_o());
 		compound.putInt("z", field_174879_c.func_177952_p());

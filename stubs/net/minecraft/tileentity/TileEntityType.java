@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -28,7 +29,7 @@ public class TileEntityType<T extends TileEntity> {
 		}
 
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, new java.util.HashSet<>(Arrays.asList(validBlocks)));
+			return new Builder<>(factory, new HashSet<>(Arrays.asList(validBlocks)));
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {

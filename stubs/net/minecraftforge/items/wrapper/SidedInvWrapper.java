@@ -68,10 +68,6 @@ public class SidedInvWrapper implements IItemHandler {
 		ItemStack existing = inventory.func_70301_a(index);
 		if (amount <= 0 || existing.func_190926_b() || !inventory.func_180461_b(index, existing, side))
 			return ItemStack.field_190927_a;
-		if (!simulate)
-			return inventory.decrStackSize(index, amount);
-		ItemStack taken = existing.func_77946_l();
-		taken.setCount(Math.min(amount, existing.func_190916_E()));
-		return taken;
+		return simulate ? existing.func_77946_l().func_77979_a(amount) : inventory.decrStackSize(index, amount);
 	}
 }
