@@ -46,24 +46,17 @@ public abstract class AbstractBlock {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private boolean requiresTool;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -86,14 +79,6 @@ public abstract class AbstractBlock {
 		public Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 
 		public float getHardness() {

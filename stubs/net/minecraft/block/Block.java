@@ -52,10 +52,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.getHarvestLevel();
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.getSoundType();
-	}
-
 	public boolean hasTileEntity(BlockState state) {
 		return false;
 	}

@@ -2,16 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185849_b = new SoundType("gravel");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
 }

@@ -21,7 +21,7 @@ public interface IInventory {
 
 	void func_70296_d();
 
-	boolean isUsableByPlayer(PlayerEntity player);
+	boolean func_70300_a(PlayerEntity player);
 
 	default boolean func_94041_b(int index, ItemStack stack) {
 		return true;

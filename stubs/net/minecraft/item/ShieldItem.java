@@ -17,11 +17,6 @@ public class ShieldItem extends Item {
 	}
 
 	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 72000;
-	}
-
-	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		player.setActiveHand(hand);
 		return ActionResult.func_226249_b_(player.func_184586_b(hand));

@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_76429_m = new Effect();
 }

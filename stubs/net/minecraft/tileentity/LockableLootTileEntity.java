@@ -59,7 +59,7 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 	 * blocks of its centre.
 	 */
 	@Override
-	public boolean isUsableByPlayer(PlayerEntity player) {
+	public boolean func_70300_a(PlayerEntity player) {
 		if (this.world == null || this.world.func_175625_s(this.field_174879_c) != this)
 			return false;
 		double dx = player.func_226277_ct_() - (this.field_174879_c.func_177958_n() + 0.5);

@@ -23,10 +23,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> getType() {
-		return type;
-	}
-
 	public void setWorldAndPos(World world, BlockPos pos) {
 		this.world = world;
 		this.field_174879_c = pos;

@@ -6,8 +6,6 @@ import net.minecraft.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 
-	ItemStack getStackInSlot(int slot);
-
 	/**
 	 * Returns what did not fit.
 	 */

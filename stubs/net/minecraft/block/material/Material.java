@@ -2,21 +2,15 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	private final MaterialColor color;
-
-	private Material(MaterialColor color) {
-		this.color = color;
+	private Material() {
 	}
 
 	public static class Builder {
-		private final MaterialColor color;
-
 		public Builder(MaterialColor color) {
-			this.color = color;
 		}
 
 		public Material func_200506_i() {
-			return new Material(color);
+			return new Material();
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean isUsableByPlayer(PlayerEntity player) {
+	public boolean func_70300_a(PlayerEntity player) {
 		return player == field_70458_d;
 	}
 }

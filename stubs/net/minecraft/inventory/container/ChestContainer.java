@@ -25,6 +25,6 @@ public class ChestContainer extends Container {
 
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
-		return inventory.isUsableByPlayer(player);
+		return inventory.func_70300_a(player);
 	}
 }

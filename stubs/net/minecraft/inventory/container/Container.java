@@ -7,20 +7,10 @@ import net.minecraft.util.NonNullList;
 
 public abstract class Container {
 	public final NonNullList<Slot> field_75151_b = NonNullList.create();
-	private final ContainerType<?> containerType;
-	public final int windowId;
-
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.windowId = id;
-	}
-
-	public ContainerType<?> getType() {
-		return containerType;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.slotNumber = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

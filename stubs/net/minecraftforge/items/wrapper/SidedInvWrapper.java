@@ -36,11 +36,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inventory.func_70301_a(inventorySlot(slot));
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inventorySlot(slot);
 		if (stack.func_190926_b() || !inventory.func_94041_b(index, stack) || !inventory.func_180462_a(index, stack, side))

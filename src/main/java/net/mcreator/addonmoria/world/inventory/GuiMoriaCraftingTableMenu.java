@@ -34,7 +34,7 @@ public class GuiMoriaCraftingTableMenu extends Container {
 
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
-		return this.inventory.isUsableByPlayer(player);
+		return this.inventory.func_70300_a(player);
 	}
 
 	/**
