@@ -7,10 +7,6 @@ import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public class ContainerType<T extends Container> implements IForgeContainerType<T> {
-	/**
-	 * Vanilla's own chest screen is not part of the stand-in, so this type has no client factory.
-	 */
-	public static final ContainerType<ChestContainer> field_221509_c = new ContainerType<>(null);
 	private final IContainerFactory<T> factory;
 
 	public ContainerType(IContainerFactory<T> factory) {

@@ -83,6 +83,8 @@ class MoriaForgeTest {
 		assertSame(forgeEntity, menu.field_75151_b.get(0).inventory);
 		assertTrue(menu.func_75145_c(player));
 		assertEquals(name, forgeEntity.func_145748_c_().getString());
+		Container own = assertInstanceOf(menuClass, forgeEntity.createMenu(2, player.field_71071_by, player), "the block entity's own menu");
+		assertSame(forgeEntity, own.field_75151_b.get(3).inventory);
 		menu.field_75151_b.get(0).func_75215_d(new ItemStack(AscArdaAddonModItems.MORIA_STEEL_INGOT.get(), 5));
 		menu.field_75151_b.get(3).func_75215_d(new ItemStack(AscArdaAddonModItems.CAVE_CRAB.get(), 1));
 		LockableLootTileEntity loaded = fresh.get();

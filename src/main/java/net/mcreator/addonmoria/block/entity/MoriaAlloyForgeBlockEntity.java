@@ -4,15 +4,17 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.addonmoria.init.AscArdaAddonModBlockEntities;
+import net.mcreator.addonmoria.world.inventory.GuiMoriaAlloyForgeMenu;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.Direction;
@@ -26,8 +28,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Four-slot container that any side can insert into or extract from, opened with a chest-style
- * menu.
+ * Four-slot container that any side can insert into or extract from, opened with the alloy
+ * forge's menu.
  */
 public class MoriaAlloyForgeBlockEntity extends LockableLootTileEntity implements ISidedInventory {
 	/**
@@ -101,12 +103,11 @@ public class MoriaAlloyForgeBlockEntity extends LockableLootTileEntity implement
 	}
 
 	/**
-	 * ChestContainer with this inventory; the chest factory used decides the row layout, not the
-	 * slot count here.
+	 * The alloy forge's menu over this block entity, found again by its position.
 	 */
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216992_a(id, player, this);
+		return new GuiMoriaAlloyForgeMenu(id, player, new PacketBuffer(Unpooled.buffer()).func_179255_a(this.field_174879_c));
 	}
 
 	@Override

@@ -4,15 +4,17 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.addonmoria.init.AscArdaAddonModBlockEntities;
+import net.mcreator.addonmoria.world.inventory.GuiMoriaCraftingTableMenu;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.inventory.container.ChestContainer;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.util.Direction;
@@ -26,7 +28,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 /**
- * Four-slot container accessible from every side, opened with a chest-style menu.
+ * Four-slot container accessible from every side, opened with the burning forge's menu.
  */
 public class MoriaForgeBlockEntity extends LockableLootTileEntity implements ISidedInventory {
 	/**
@@ -98,11 +100,11 @@ public class MoriaForgeBlockEntity extends LockableLootTileEntity implements ISi
 	}
 
 	/**
-	 * Chest-style menu backed by this inventory.
+	 * The burning forge's menu over this block entity, found again by its position.
 	 */
 	@Override
 	public Container func_213906_a(int id, PlayerInventory player) {
-		return ChestContainer.func_216992_a(id, player, this);
+		return new GuiMoriaCraftingTableMenu(id, player, new PacketBuffer(Unpooled.buffer()).func_179255_a(this.field_174879_c));
 	}
 
 	@Override
