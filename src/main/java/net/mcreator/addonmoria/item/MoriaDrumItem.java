@@ -24,12 +24,9 @@ public class MoriaDrumItem extends Item {
 		// The base result is returned unchanged. The procedure runs on every use, on both client
 		// and server, whatever that result is.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		{
-			PlayerEntity entityl = entity;
-			// Only the player's coordinates are passed on, not the player itself.
-			MoriaDrumRightclickedProcedure.execute(world, entityl.func_226277_ct_(), entityl.func_226278_cu_(),
-					entityl.func_226281_cx_());
-		}
+		// Only the player's coordinates are passed on, not the player itself.
+		MoriaDrumRightclickedProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(),
+				entity.func_226281_cx_());
 		return ar;
 	}
 }

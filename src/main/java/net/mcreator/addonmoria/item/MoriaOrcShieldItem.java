@@ -30,10 +30,7 @@ public class MoriaOrcShieldItem extends ShieldItem {
 		// The base shield use comes first, which starts blocking. The procedure then runs for this
 		// player on every use, on both sides.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		{
-			PlayerEntity entityl = entity;
-			MoriaOrcShieldRightclickedProcedure.execute(world, entityl);
-		}
+		MoriaOrcShieldRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 }
