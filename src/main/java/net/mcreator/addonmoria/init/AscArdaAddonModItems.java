@@ -389,7 +389,7 @@ public class AscArdaAddonModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
 		// getId() is available before registration because the deferred register fixes the id when
 		// the entry is created. That is why it can be read eagerly here while get() is deferred.
-		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem((Block) block.get(), new Item.Properties().func_200916_a(tab)));
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
 	}
 
 	/**
@@ -404,17 +404,17 @@ public class AscArdaAddonModItems {
 		// loads.
 		event.enqueueWork(() -> {
 			// Shields reuse the vanilla shield's "blocking" model property
-			ItemModelsProperties.func_239418_a_((Item) MORIA_ORC_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(MORIA_ORC_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
-			ItemModelsProperties.func_239418_a_((Item) MOUNT_GUNDABAD_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(MOUNT_GUNDABAD_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
-			ItemModelsProperties.func_239418_a_((Item) BELEGOSTIAN_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(BELEGOSTIAN_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
-			ItemModelsProperties.func_239418_a_((Item) NOGROD_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(NOGROD_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
-			ItemModelsProperties.func_239418_a_((Item) FEANORIAN_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(FEANORIAN_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
-			ItemModelsProperties.func_239418_a_((Item) ARNORIAN_GUARD_SHIELD.get(), new ResourceLocation("blocking"),
+			ItemModelsProperties.func_239418_a_(ARNORIAN_GUARD_SHIELD.get(), new ResourceLocation("blocking"),
 					ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
 		});
 	}

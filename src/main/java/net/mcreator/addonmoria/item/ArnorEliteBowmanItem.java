@@ -42,7 +42,7 @@ public abstract class ArnorEliteBowmanItem extends ArmorItem {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry when asked, so the result depends
 				// on what that registry holds.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -40,7 +40,7 @@ public abstract class BlueDwarfCommanderHelmetItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// Gold equip sound, unlike the iron sound used by the other sets that have one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

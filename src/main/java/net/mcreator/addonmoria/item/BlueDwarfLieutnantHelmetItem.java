@@ -12,7 +12,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,7 +30,7 @@ public abstract class BlueDwarfLieutnantHelmetItem extends ArmorItem {
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Defense per slot in the same index order; only HEAD is used here, so the helmet
 				// gives 2 armor points.
-				return new int[]{2, 5, 6, (int) 2}[slotIn.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -47,7 +46,7 @@ public abstract class BlueDwarfLieutnantHelmetItem extends ArmorItem {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is resolved from the registry object at call time, so the
 				// ingot must be registered before this is first queried.
-				return Ingredient.func_193369_a(new ItemStack((IItemProvider) AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
+				return Ingredient.func_193369_a(new ItemStack(AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,7 +7,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public class BlueDwarvenWarHammerItem extends AxeItem {
 	public BlueDwarvenWarHammerItem() {
@@ -35,7 +34,7 @@ public class BlueDwarvenWarHammerItem extends AxeItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((IItemProvider) AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
+				return Ingredient.func_193369_a(new ItemStack(AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_MORIA_ADDON));
 	}

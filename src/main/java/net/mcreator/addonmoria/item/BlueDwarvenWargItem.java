@@ -13,7 +13,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,7 +31,7 @@ public abstract class BlueDwarvenWargItem extends ArmorItem {
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Defense in the same order; helmet 2, chestplate 7, so this set outranks the
 				// lieutenant helmet in chest value.
-				return new int[]{2, 6, 7, (int) 2}[slotIn.func_188454_b()];
+				return new int[]{2, 6, 7, 2}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -48,7 +47,7 @@ public abstract class BlueDwarvenWargItem extends ArmorItem {
 			public Ingredient func_200898_c() {
 				// Repaired with the same ingot as the other blue dwarven gear; the ingot item must
 				// be registered before repair checks run.
-				return Ingredient.func_193369_a(new ItemStack((IItemProvider) AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
+				return Ingredient.func_193369_a(new ItemStack(AscArdaAddonModItems.ELDER_BLUE_DWARVEN_STEEL_INGOT.get()));
 			}
 
 			@OnlyIn(Dist.CLIENT)

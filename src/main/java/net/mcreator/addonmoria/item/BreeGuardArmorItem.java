@@ -29,7 +29,7 @@ public abstract class BreeGuardArmorItem extends ArmorItem {
 
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Defense in feet, legs, chest, head order: 2, 6, 7, 2 for a full set of 17.
-				return new int[]{2, 6, 7, (int) 2}[slotIn.func_188454_b()];
+				return new int[]{2, 6, 7, 2}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {

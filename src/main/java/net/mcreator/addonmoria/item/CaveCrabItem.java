@@ -8,6 +8,6 @@ import net.minecraft.item.Rarity;
 public class CaveCrabItem extends Item {
 	public CaveCrabItem() {
 		// Restores 3 hunger with saturation modifier 0.4 and is marked as meat.
-		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_FOOD).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 3).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_FOOD).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.4f).func_221451_a().func_221453_d()));
 	}
 }

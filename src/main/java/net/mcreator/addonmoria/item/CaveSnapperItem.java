@@ -9,6 +9,6 @@ public class CaveSnapperItem extends Item {
 	public CaveSnapperItem() {
 		// Restores 2 hunger with saturation modifier 0.2, the lowest of the cave foods, and is
 		// marked as meat.
-		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_FOOD).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 2).func_221454_a(0.2f).func_221451_a().func_221453_d()));
+		super(new Item.Properties().func_200916_a(AscArdaAddonModTabs.TAB_ARDA_FOOD).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2f).func_221451_a().func_221453_d()));
 	}
 }

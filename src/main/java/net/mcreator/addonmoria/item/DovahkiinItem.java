@@ -28,7 +28,7 @@ public abstract class DovahkiinItem extends ArmorItem {
 
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Head slot defense is 3 here, one more than the dwarven and Bree helmets.
-				return new int[]{2, 5, 6, (int) 3}[slotIn.func_188454_b()];
+				return new int[]{2, 5, 6, 3}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {

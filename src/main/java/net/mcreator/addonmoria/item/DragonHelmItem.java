@@ -27,7 +27,7 @@ public abstract class DragonHelmItem extends ArmorItem {
 
 			public int func_200902_b(EquipmentSlotType slotIn) {
 				// Helmet defense is 3, as for the Dovahkiin helmet.
-				return new int[]{2, 5, 6, (int) 3}[slotIn.func_188454_b()];
+				return new int[]{2, 5, 6, 3}[slotIn.func_188454_b()];
 			}
 
 			public int func_200900_a() {

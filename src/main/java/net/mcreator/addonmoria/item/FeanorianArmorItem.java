@@ -45,7 +45,7 @@ public abstract class FeanorianArmorItem extends ArmorItem {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry, so its id must match a
 				// registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

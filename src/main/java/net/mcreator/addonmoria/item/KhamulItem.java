@@ -40,7 +40,7 @@ public abstract class KhamulItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by registry name and must match a registered event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

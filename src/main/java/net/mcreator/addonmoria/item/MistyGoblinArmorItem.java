@@ -39,7 +39,7 @@ public abstract class MistyGoblinArmorItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 

@@ -41,7 +41,7 @@ public abstract class MoriaOrcArmorItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// The registry lookup is done on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -42,7 +42,7 @@ public abstract class NogrodArmorItem extends ArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// Uses the same iron equip sound as the Moria orc set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

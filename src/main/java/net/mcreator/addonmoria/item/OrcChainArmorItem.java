@@ -45,7 +45,7 @@ public abstract class OrcChainArmorItem extends ArmorItem {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry; a name that is not
 				// registered yields no usable sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class RangerEliteArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Uses the chain equip sound, looked up by registry name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			@Override

@@ -153,7 +153,7 @@ public class MoriaAlloyForgeBlockEntity extends LockableLootTileEntity implement
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		// A null facing and an invalid (removed) tile fall through to the parent.
 		if (!this.field_145846_f && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return (LazyOptional<T>) handlers[facing.ordinal()].cast();
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 

@@ -150,7 +150,7 @@ public class MoriaForgeBlockEntity extends LockableLootTileEntity implements ISi
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		// Sided handlers are given only for a non-null facing on a tile that is still valid.
 		if (!this.field_145846_f && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return (LazyOptional<T>) handlers[facing.ordinal()].cast();
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 
